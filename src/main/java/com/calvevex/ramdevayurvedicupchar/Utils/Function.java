@@ -164,11 +164,11 @@ public class Function {
 
     public static String GetFileName(String url){
         int lastSlashIndex = url.lastIndexOf('/');
-        String imageName = "initialValue";
+        String fileName = "initialValue";
         // With no slash the result is "initialValue", and a trailing slash gives an empty string.
         if (lastSlashIndex >= 0) {
-            imageName = url.substring(lastSlashIndex + 1);
+            fileName = url.substring(lastSlashIndex + 1);
         }
-        return imageName;
+        return fileName;
     }
 }
