@@ -82,8 +82,7 @@ public class Function {
      * several ads in a row.
      */
     public static void FullscreenAdd(final Context cnt){
-        final com.google.android.gms.ads.InterstitialAd mInterstitialAd;
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(cnt);
+        final com.google.android.gms.ads.InterstitialAd mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(cnt);
         mInterstitialAd.setAdUnitId(cnt.getString(R.string.interstitial_ad_unit_id));
         final AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
